@@ -1,0 +1,4 @@
+package brinedex.climaticbiome.compat.dynamictrees;
+
+public class ClientProxy extends ServerProxy {
+}

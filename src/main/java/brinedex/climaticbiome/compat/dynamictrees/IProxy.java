@@ -1,0 +1,6 @@
+package brinedex.climaticbiome.compat.dynamictrees;
+
+public interface IProxy {
+    void preInit();
+    void init();
+}

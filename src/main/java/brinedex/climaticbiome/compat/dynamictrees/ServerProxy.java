@@ -1,0 +1,11 @@
+package brinedex.climaticbiome.compat.dynamictrees;
+
+public class ServerProxy implements IProxy {
+    
+    public void preInit() {
+        }
+    
+    public void init() {
+        }
+    
+}
